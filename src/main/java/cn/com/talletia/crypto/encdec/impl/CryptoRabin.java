@@ -653,7 +653,7 @@ public class CryptoRabin implements ICrypto
         }
 
         long len = 0;
-        String s1m = "01234560 fsdfdfd dfsdf sdf sdfsdfsfdsfs dfs df sdf sdf sf fsdfs fdfsodfhpohfpohaopdhpofhsdopfhsophfopsdhfophfpd";
+        String s1m = "01234560 fsdfdfd dfsdf sdf sdfsdfsfdsfs dfs df sdf sdf sf fsdfs fdfsodfhpohfpohaopdhpofhsdopfhsophf"; // 不超过NN个字符
         len = s1m.length(); // 报文长度
         Mes_num(s1m, s1);
 

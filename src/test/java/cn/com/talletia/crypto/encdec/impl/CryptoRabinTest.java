@@ -67,6 +67,23 @@ public class CryptoRabinTest
         assertFalse(cryptoRabin.RabinMiller(1000001, 30)); // 101 * 9901
     }
 
+    @Test
+    public void rabinTestPrintsItsMessage()
+    {
+        CryptoRabin.debug_flag = true;
+        try
+        {
+            String out = captureOut(cryptoRabin::rabinTest);
+            assertTrue(out.contains("the message should be::"
+                    + "01234560 fsdfdfd dfsdf sdf sdfsdfsfdsfs dfs df sdf sdf sf fsdfs fdfsodfhpohfpohaopdhpofhsdopfhsophf"
+                    + System.lineSeparator()));
+        }
+        finally
+        {
+            CryptoRabin.debug_flag = false;
+        }
+    }
+
     private static String captureOut(Runnable job)
     {
         PrintStream old = System.out;
