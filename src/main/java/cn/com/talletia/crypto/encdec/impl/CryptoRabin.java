@@ -152,14 +152,14 @@ public class CryptoRabin implements ICrypto
     void Mod_senum(long e, long[] s)
     {
         int k = 0;
-        long e_1 = (long) (e / 2);
-        long e_2 = (long) e;
+        long e_1 = e / 2;
+        long e_2 = e;
         long e_3 = 1;
         while (e_1 > 0)
         {
             k++;
             e_3 = e_3 * 2;
-            e_1 = (long) (e_1 / 2);
+            e_1 = e_1 / 2;
         }
         e_2 = e_2 - e_3;
         s[k] = 1;
@@ -190,7 +190,7 @@ public class CryptoRabin implements ICrypto
         int i = 0;
         for (i = 0; i < ch.length; i++)
         {
-            sm[i] = (int) ch[i];
+            sm[i] = ch[i];
         }
 
     }
@@ -201,7 +201,7 @@ public class CryptoRabin implements ICrypto
         int i = 0;
         for (i = 0; i < sm.length; i++)
         {
-            s[i] = (char) (int) sm[i];
+            s[i] = (char) sm[i];
         }
 
     }
@@ -296,13 +296,13 @@ public class CryptoRabin implements ICrypto
         int t = 0;
         int k = (int) p - 1;
         long s = 0;
-        long n = (long) 1;
-        long b = (long) 1;
-        long a1 = (long) 1;
-        long m = (long) 1;
-        long mi = (long) 1;
-        long mi1 = (long) 1;
-        long mi2 = (long) 1;
+        long n = 1;
+        long b = 1;
+        long a1 = 1;
+        long m = 1;
+        long mi = 1;
+        long mi1 = 1;
+        long mi2 = 1;
 
         long[] x = new long[N];
         int i;
@@ -313,7 +313,7 @@ public class CryptoRabin implements ICrypto
 
         while (Mod_equ(k, 2) == 0)
         {
-            k = (int) k / 2;
+            k = k / 2;
             t++;
         }
         s = k;
@@ -397,7 +397,7 @@ public class CryptoRabin implements ICrypto
         for (int i = 0; i < N; i++)
         {// 将指数分解为二进制位
             n_2[i] = (int) (n % 2);
-            n = (long) (n / 2);
+            n = n / 2;
             if (n == 0)
             {
                 size = i;
@@ -452,7 +452,7 @@ public class CryptoRabin implements ICrypto
         m = n - 1;
         while (m % 2 == 0)
         {
-            m = (long) (m / 2);
+            m = m / 2;
             j++;
         }
         b = 2 + Produce_Random(n - 3);
