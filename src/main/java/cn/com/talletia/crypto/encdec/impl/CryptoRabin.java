@@ -250,9 +250,7 @@ public class CryptoRabin implements ICrypto
 
         }
 
-        long s2m = A[k - 1];
-
-        return s2m;
+        return A[k - 1];
 
     }
 
@@ -518,9 +516,7 @@ public class CryptoRabin implements ICrypto
             s1[k] = 0;
         }
 
-        String s1m = plain;
-
-        Mes_num(s1m, s1);
+        Mes_num(plain, s1);
 
         long[] s2 = new long[N];
         for (k = 0; k < N; k++)
@@ -553,12 +549,10 @@ public class CryptoRabin implements ICrypto
         long q_1 = Oj(q, p);
         long n = p * q;
         int k = 0;
-        long[] s3 = new long[N];
         long[] s4 = new long[N];
 
         for (int i = 0; i < N; i++)
         {
-            s3[i] = 0;
             s4[i] = 0;
         }
         long i, j;
@@ -652,9 +646,7 @@ public class CryptoRabin implements ICrypto
             s1[k] = 0;
         }
 
-        long len = 0;
         String s1m = "01234560 fsdfdfd dfsdf sdf sdfsdfsfdsfs dfs df sdf sdf sf fsdfs fdfsodfhpohfpohaopdhpofhsdopfhsophf"; // 不超过NN个字符
-        len = s1m.length(); // 报文长度
         Mes_num(s1m, s1);
 
         long[] s2 = new long[N];
@@ -680,12 +672,10 @@ public class CryptoRabin implements ICrypto
             System.out.println("the encryptStr code is:" + encryptStr);
         }
         k = 0;
-        long[] s3 = new long[N];
         long[] s4 = new long[N];
 
         for (int i = 0; i < N; i++)
         {
-            s3[i] = 0;
             s4[i] = 0;
         }
         long i, j;
@@ -744,11 +734,9 @@ public class CryptoRabin implements ICrypto
             length -= NN;
         }
         String encrypt = new String();
-        String encryptTemp;
         for (int i = 0; i < k; i++)
         {
-            encryptTemp = ranbinEncrypt(plains[i], n);
-            encrypt += encryptTemp;
+            encrypt += ranbinEncrypt(plains[i], n);
         }
 
         if (debug_flag)
@@ -815,9 +803,8 @@ public class CryptoRabin implements ICrypto
     @Override
     public String[] initKeys()
     {
-        CryptoRabin cryptoRabin = new CryptoRabin();
-        long p = cryptoRabin.RandomPrime(28);
-        long q = cryptoRabin.RandomPrime(28);
+        long p = RandomPrime(28);
+        long q = RandomPrime(28);
 
         long n = p * q;
         String[] strKeys = new String[2];
