@@ -810,7 +810,7 @@ public class CryptoRabin implements ICrypto
         String[] strKeys = new String[2];
 
         strKeys[0] = String.valueOf(n);
-        strKeys[1] = String.valueOf(p + "_" + q);
+        strKeys[1] = p + SPLIT_CHAR + q;
         return strKeys;
 
     }
