@@ -564,7 +564,7 @@ public class CryptoRabin implements ICrypto
         }
 
         encryptStr += SPLIT_CHAR;
-        int flag = 1;
+        int indexCount = 1;
         int[] indexs = new int[N + 1];
         indexs[0] = 0;
 
@@ -574,11 +574,11 @@ public class CryptoRabin implements ICrypto
             char temp = encryptStr.charAt(mm);
             if (String.valueOf(temp).equals(SPLIT_CHAR))
             {
-                indexs[flag] = mm;
-                flag++;
+                indexs[indexCount] = mm;
+                indexCount++;
             }
         }
-        for (mm = 0; mm < flag - 1; mm++)
+        for (mm = 0; mm < indexCount - 1; mm++)
         {
             String tempStr = encryptStr.substring(indexs[mm], indexs[mm + 1]);
             try
@@ -759,11 +759,11 @@ public class CryptoRabin implements ICrypto
         int beginIndex = 0;
 
         int length = encrypt.length();
-        char flag;
+        char ch;
         for (int i = 0; i < encrypt.length(); i++)
         {
-            flag = encrypt.charAt(i);
-            if (String.valueOf(flag).equals(SPLIT_CHAR))
+            ch = encrypt.charAt(i);
+            if (String.valueOf(ch).equals(SPLIT_CHAR))
             {
                 tt++;
             }
