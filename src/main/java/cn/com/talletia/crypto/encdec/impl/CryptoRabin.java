@@ -108,12 +108,11 @@ public class CryptoRabin implements ICrypto
         t[0] = 0;
         t[1] = 1;
 
-        long s1, t1;
+        long s1;
         k = 2;
         if (r[1] == 0)
         {
             s1 = s[0];
-            t1 = t[0];
         }
         else
         {
@@ -131,7 +130,6 @@ public class CryptoRabin implements ICrypto
         }
 
         s1 = s[k - 1];
-        t1 = t[k - 1];
 
         k = 0;
         while (s1 < 0)
