@@ -89,7 +89,6 @@ public class CryptoRabin implements ICrypto
 
         long[] r = new long[N];
         long[] s = new long[N];
-        long[] t = new long[N];
         long[] q = new long[N];
 
         int k = 0;
@@ -97,7 +96,6 @@ public class CryptoRabin implements ICrypto
         {// 数组初始化
             r[k] = 0;
             s[k] = 0;
-            t[k] = 0;
             q[k] = 0;
         }
 
@@ -105,8 +103,6 @@ public class CryptoRabin implements ICrypto
         r[1] = b;
         s[0] = 1;
         s[1] = 0;
-        t[0] = 0;
-        t[1] = 1;
 
         long s1;
         k = 2;
@@ -125,7 +121,6 @@ public class CryptoRabin implements ICrypto
             q[k] = r[k - 1] / r[k];
             r[k + 1] = r[k - 1] - q[k] * r[k];
             s[k] = s[k - 2] - q[k - 1] * s[k - 1];
-            t[k] = t[k - 2] - q[k - 1] * t[k - 1];
             k++;
         }
 
