@@ -169,10 +169,8 @@ public class CryptoRabin implements ICrypto
     public long Mod_equ(long a, long m)
     {
         long k;
-        long b;
         k = a / m;
-        b = a - m * k;
-        return b;
+        return a - m * k;
     }
 
     // 将字符转换为ASCI码数字
